@@ -1,6 +1,6 @@
 package landaza.loaders.fabric;
 
-import landaza.NoRestForTheLiving;
+import landaza.norestfortheliving.NoRestForTheLiving;
 
 import net.fabricmc.api.ModInitializer;
 
